@@ -1,0 +1,256 @@
+package com.quarovio.rainsoundsandsleep;
+
+import android.media.MediaPlayer;
+import android.os.Bundle;
+import android.view.View;
+import android.view.animation.Animation;
+import android.view.animation.AnimationUtils;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.cardview.widget.CardView;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import java.util.ArrayList;
+
+/**
+ * Plays one raw track at a time. Prev, next and row taps can show an interstitial first.
+ */
+public class MainActivity extends AppCompatActivity implements MyRecyclerViewAdapter.ItemClickListener {
+
+    MediaPlayer mediaPlayer;
+    TextView play, pp, ss;
+    TextView TitleOfMusicOpen;
+
+    String txt;
+    String txtTitle;
+    int txtcotent;
+
+
+    int pos = 0;
+
+    int music;
+
+    CardView card;
+
+    RecyclerView recyclerView;
+
+    ManageAdss adsLoadShow;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_main);
+        adsLoadShow = new ManageAdss(MainActivity.this, pagethreein.class);
+        adsLoadShow.createInterstitialAd();
+
+        itemss();
+        getIntent();
+
+        remplaireMusic();
+        music = R.raw.mus1;
+
+        play = (TextView) findViewById(R.id.play);
+        pp = (TextView) findViewById(R.id.arrier);
+        ss = (TextView) findViewById(R.id.next);
+
+        TitleOfMusicOpen = findViewById(R.id.titleOfMusicOpen);
+
+
+        animalNames = new ArrayList<>();
+        remplaireListTow();
+
+        RecyclerView recyclerView = findViewById(R.id.rvAnimals);
+        recyclerView.setLayoutManager(new LinearLayoutManager(this));
+        adapter = new MyRecyclerViewAdapter(this, animalNames);
+        adapter.setClickListener(this);
+        recyclerView.setAdapter(adapter);
+
+        // Creates the player for the track at pos but does not start it. The stop check below only
+        // acts if that player is already running.
+        mediaPlayer = MediaPlayer.create(this, ItemData.jdffds.get(pos).getConterntText());
+        mediaPlayer.setVolume(100, 100);
+
+        try {
+            if (mediaPlayer.isPlaying()) {
+                mediaPlayer.stop();
+            }
+        } catch (Exception e) {
+        }
+        stopmusic();
+
+    }
+
+    public void remplaireMusic() {
+
+    }
+
+    MyRecyclerViewAdapter adapter;
+    ArrayList<String> animalNames;
+
+    public void remplaireListTow() {
+
+        // The loop stops at size() - 1, so every entry except the last becomes a row. With 15
+        // tracks, 14 rows appear.
+        for (int i = 0; i < ItemData.jdffds.size() - 1; i++) {
+            animalNames.add("" + ItemData.jdffds.get(i).getcontent());
+
+        }
+
+    }
+
+    public void stopmusic() {
+        try {
+            if (mediaPlayer.isPlaying() || mediaPlayer.isLooping()) {
+                mediaPlayer.stop();
+            }
+
+        } catch (Exception e) {
+        }
+    }
+
+    public void itemss() {
+        // Clearing first keeps the shared static list at exactly 15 entries when onCreate runs
+        // again.
+        ItemData.jdffds.clear();
+
+        ItemData.jdffds.add(new ItemData("Music 1", R.raw.mus1));
+        ItemData.jdffds.add(new ItemData("Music 2", R.raw.mus2));
+        ItemData.jdffds.add(new ItemData("Music 3", R.raw.mus3));
+        ItemData.jdffds.add(new ItemData("Music 4", R.raw.mus4));
+        ItemData.jdffds.add(new ItemData("Music 5", R.raw.mus5));
+        ItemData.jdffds.add(new ItemData("Music 6", R.raw.mus6));
+        ItemData.jdffds.add(new ItemData("Music 7", R.raw.mus7));
+        ItemData.jdffds.add(new ItemData("Music 8", R.raw.mus8));
+        ItemData.jdffds.add(new ItemData("Music 9", R.raw.mus9));
+        ItemData.jdffds.add(new ItemData("Music 10", R.raw.mus10));
+        ItemData.jdffds.add(new ItemData("Music 11", R.raw.mus11));
+        ItemData.jdffds.add(new ItemData("Music 12", R.raw.mus12));
+        ItemData.jdffds.add(new ItemData("Music 13", R.raw.mus13));
+        ItemData.jdffds.add(new ItemData("Music 14", R.raw.mus14));
+        ItemData.jdffds.add(new ItemData("Music 15", R.raw.mus15));
+    }
+
+    public void playy(View v) {
+        starOpentMusicRandom();
+    }
+
+    public void starOpentMusicRandom() {
+        Animation animation = AnimationUtils.loadAnimation(MainActivity.this, R.anim.trasationss);
+        play.startAnimation(animation);
+
+        try {
+
+            // Works as a toggle. A playing track is stopped; otherwise a new player is created for
+            // pos and starts from the beginning.
+            if (mediaPlayer.isPlaying()) {
+                play.setBackgroundResource(R.drawable.play_stop);
+                mediaPlayer.stop();
+                stopmusic();
+
+
+            } else {
+
+                play.setBackgroundResource(R.drawable.play_play);
+                mediaPlayer = MediaPlayer.create(this, ItemData.jdffds.get(pos).getConterntText());
+                mediaPlayer.setVolume(100, 100);
+                mediaPlayer.start();
+            }
+        } catch (Exception e) {
+
+
+        }
+
+    }
+
+
+    public void arrier(View v) {
+        // pos has no bounds check here. When it leaves 0..size()-1, get throws and the catch moves
+        // pos to the last index. From 0, pos becomes -1 and then 14.
+        pos -= 1;
+        // Java's % keeps the sign, so the ad check passes at pos 0, -3, 3 and so on, and fails at
+        // -1.
+        if (pos % 3 == 0) {
+            adsLoadShow.showInterstital();
+        }
+        Animation animation = AnimationUtils.loadAnimation(MainActivity.this, R.anim.trasationss);
+        pp.startAnimation(animation);
+        try {
+
+            if (mediaPlayer.isPlaying() || mediaPlayer.isLooping()) {
+                mediaPlayer.stop();
+            }
+            play.setBackgroundResource(R.drawable.play_play);
+            TitleOfMusicOpen.setText(ItemData.jdffds.get(pos).getcontent());
+            mediaPlayer = MediaPlayer.create(this, ItemData.jdffds.get(pos).getConterntText());
+            mediaPlayer.setVolume(100, 100);
+            mediaPlayer.start();
+
+
+        } catch (Exception e) {
+            pos = ItemData.jdffds.size() - 1;
+
+        }
+    }
+
+
+    public void next(View v) {
+        // Going past the last index makes get throw, and the catch resets pos to 0. With 15
+        // tracks, pos 15 wraps to 0. The ad check runs before the wrap, so 15 also triggers it.
+        pos += 1;
+        if (pos % 3 == 0) {
+            adsLoadShow.showInterstital();
+        }
+        Animation animation = AnimationUtils.loadAnimation(MainActivity.this, R.anim.trasationss);
+        ss.startAnimation(animation);
+
+        try {
+
+            if (mediaPlayer.isPlaying()) {
+                mediaPlayer.stop();
+            }
+
+            TitleOfMusicOpen.setText(ItemData.jdffds.get(pos).getcontent());
+
+            play.setBackgroundResource(R.drawable.play_play);
+            mediaPlayer = MediaPlayer.create(this, ItemData.jdffds.get(pos).getConterntText());
+            mediaPlayer.setVolume(100, 100);
+            mediaPlayer.start();
+
+
+        } catch (Exception e) {
+            pos = 0;
+
+        }
+    }
+
+    @Override
+    public void onItemClick(View view, int position) {
+        // The ad check reads pos, not the tapped position. This method never updates pos.
+        if (pos % 3 == 0) {
+            adsLoadShow.showInterstital();
+        }
+
+        Animation animation = AnimationUtils.loadAnimation(MainActivity.this, R.anim.trasationss);
+        view.startAnimation(animation);
+        try {
+            TitleOfMusicOpen.setText(ItemData.jdffds.get(position).getcontent());
+            if (mediaPlayer.isPlaying()) {
+                mediaPlayer.stop();
+            }
+            play.setBackgroundResource(R.drawable.play_play);
+            mediaPlayer = MediaPlayer.create(this, ItemData.jdffds.get(position).getConterntText());
+            mediaPlayer.setVolume(100, 100);
+            mediaPlayer.start();
+
+        } catch (Exception e) {
+            pos = ItemData.jdffds.size() - 1;
+
+        }
+    }
+
+
+
+
+}
