@@ -46,7 +46,7 @@ public class MainActivity extends AppCompatActivity implements MyRecyclerViewAda
         adsLoadShow.createInterstitialAd();
 
         itemss();
-        getIntent();
+        pos = getIntent().getIntExtra("posss", 0);
 
         remplaireMusic();
         music = R.raw.mus1;
@@ -91,9 +91,8 @@ public class MainActivity extends AppCompatActivity implements MyRecyclerViewAda
 
     public void remplaireListTow() {
 
-        // The loop stops at size() - 1, so every entry except the last becomes a row. With 15
-        // tracks, 14 rows appear.
-        for (int i = 0; i < ItemData.jdffds.size() - 1; i++) {
+        // Every entry becomes a row: with 15 tracks, 15 rows appear.
+        for (int i = 0; i < ItemData.jdffds.size(); i++) {
             animalNames.add("" + ItemData.jdffds.get(i).getcontent());
 
         }
@@ -227,7 +226,8 @@ public class MainActivity extends AppCompatActivity implements MyRecyclerViewAda
 
     @Override
     public void onItemClick(View view, int position) {
-        // The ad check reads pos, not the tapped position. This method never updates pos.
+        // The ad check reads pos, not the tapped position. The tapped track becomes the current
+        // one once it plays.
         if (pos % 3 == 0) {
             adsLoadShow.showInterstital();
         }
@@ -243,6 +243,7 @@ public class MainActivity extends AppCompatActivity implements MyRecyclerViewAda
             mediaPlayer = MediaPlayer.create(this, ItemData.jdffds.get(position).getConterntText());
             mediaPlayer.setVolume(100, 100);
             mediaPlayer.start();
+            pos = position;
 
         } catch (Exception e) {
             pos = ItemData.jdffds.size() - 1;

@@ -28,6 +28,7 @@ public class MyRecyclerViewAdapter extends RecyclerView.Adapter<MyRecyclerViewAd
     MyRecyclerViewAdapter(Context context, List<String> data) {
         this.mInflater = LayoutInflater.from(context);
         this.mData = data;
+        cc = context;
     }
 
     // inflates the row layout from xml when needed
@@ -48,7 +49,6 @@ public class MyRecyclerViewAdapter extends RecyclerView.Adapter<MyRecyclerViewAd
     }
 
     public static void changecolor() {
-        // cc must be assigned before this call. Nothing in this class assigns it.
         holderssss.vvv.setCardBackgroundColor(cc.getColor(R.color.gray_r));
     }
 
