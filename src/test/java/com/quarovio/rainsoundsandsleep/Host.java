@@ -20,11 +20,15 @@ final class Host {
         ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(1000, 0));
     }
 
-    /** Taps the view that shows the word, as a user taps a button that has no id. */
-    static void tap(Activity activity, String word) {
+    /** The view that shows the word, as a user finds a button that has no id. */
+    static View showing(Activity activity, String word) {
         ArrayList<View> found = new ArrayList<>();
         activity.getWindow().getDecorView().findViewsWithText(found, word, View.FIND_VIEWS_WITH_TEXT);
-        found.get(0).performClick();
+        return found.get(0);
+    }
+
+    static void tap(Activity activity, String word) {
+        showing(activity, word).performClick();
     }
 
     static MaxInterstitialAd interstitial(ManageAdss ads) throws ReflectiveOperationException {

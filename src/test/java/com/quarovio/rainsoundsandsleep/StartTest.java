@@ -7,7 +7,6 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
-import android.view.View;
 import android.widget.TextView;
 
 import org.junit.Test;
@@ -15,8 +14,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-
-import java.util.ArrayList;
 
 /**
  * Starts the app as a launcher does, with Robolectric as the Android host: the activity that
@@ -39,10 +36,9 @@ public class StartTest {
                 Class.forName(launcher.activityInfo.name).asSubclass(Activity.class), launch).setup().get();
 
         assertEquals(pagetowin.class, screen.getClass());
-        ArrayList<View> buttons = new ArrayList<>();
-        screen.getWindow().getDecorView().findViewsWithText(buttons, "Start", View.FIND_VIEWS_WITH_TEXT);
-        assertTrue(buttons.get(0).isShown());
+        TextView start = (TextView) Host.showing(screen, "Start");
+        assertTrue(start.isShown());
         System.out.println(screen.getTitle() + ": " + screen.getLocalClassName() + " is up, showing '"
-                + ((TextView) buttons.get(0)).getText() + "'");
+                + start.getText() + "'");
     }
 }
