@@ -82,6 +82,14 @@ public class MainActivity extends AppCompatActivity implements MyRecyclerViewAda
 
     }
 
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (mediaPlayer != null) {
+            mediaPlayer.release();
+        }
+    }
+
     public void remplaireMusic() {
 
     }
@@ -152,6 +160,7 @@ public class MainActivity extends AppCompatActivity implements MyRecyclerViewAda
             } else {
 
                 play.setBackgroundResource(R.drawable.play_play);
+                mediaPlayer.release();
                 mediaPlayer = MediaPlayer.create(this, ItemData.jdffds.get(pos).getConterntText());
                 mediaPlayer.setVolume(100, 100);
                 mediaPlayer.start();
@@ -165,11 +174,9 @@ public class MainActivity extends AppCompatActivity implements MyRecyclerViewAda
 
 
     public void arrier(View v) {
-        // pos has no bounds check here. When it leaves 0..size()-1, get throws and the catch moves
-        // pos to the last index. From 0, pos becomes -1 and then 14.
-        pos -= 1;
-        // Java's % keeps the sign, so the ad check passes at pos 0, -3, 3 and so on, and fails at
-        // -1.
+        // From the first track, pos wraps to the last one.
+        pos = (pos - 1 + ItemData.jdffds.size()) % ItemData.jdffds.size();
+        // The ad check passes at pos 0, 3, 6, 9 and 12.
         if (pos % 3 == 0) {
             adsLoadShow.showInterstital();
         }
@@ -182,6 +189,7 @@ public class MainActivity extends AppCompatActivity implements MyRecyclerViewAda
             }
             play.setBackgroundResource(R.drawable.play_play);
             TitleOfMusicOpen.setText(ItemData.jdffds.get(pos).getcontent());
+            mediaPlayer.release();
             mediaPlayer = MediaPlayer.create(this, ItemData.jdffds.get(pos).getConterntText());
             mediaPlayer.setVolume(100, 100);
             mediaPlayer.start();
@@ -195,9 +203,8 @@ public class MainActivity extends AppCompatActivity implements MyRecyclerViewAda
 
 
     public void next(View v) {
-        // Going past the last index makes get throw, and the catch resets pos to 0. With 15
-        // tracks, pos 15 wraps to 0. The ad check runs before the wrap, so 15 also triggers it.
-        pos += 1;
+        // From the last track, pos wraps to 0, which also triggers the ad check.
+        pos = (pos + 1) % ItemData.jdffds.size();
         if (pos % 3 == 0) {
             adsLoadShow.showInterstital();
         }
@@ -213,6 +220,7 @@ public class MainActivity extends AppCompatActivity implements MyRecyclerViewAda
             TitleOfMusicOpen.setText(ItemData.jdffds.get(pos).getcontent());
 
             play.setBackgroundResource(R.drawable.play_play);
+            mediaPlayer.release();
             mediaPlayer = MediaPlayer.create(this, ItemData.jdffds.get(pos).getConterntText());
             mediaPlayer.setVolume(100, 100);
             mediaPlayer.start();
@@ -240,6 +248,7 @@ public class MainActivity extends AppCompatActivity implements MyRecyclerViewAda
                 mediaPlayer.stop();
             }
             play.setBackgroundResource(R.drawable.play_play);
+            mediaPlayer.release();
             mediaPlayer = MediaPlayer.create(this, ItemData.jdffds.get(position).getConterntText());
             mediaPlayer.setVolume(100, 100);
             mediaPlayer.start();

@@ -21,7 +21,7 @@ import java.util.List;
  * position as extras.
  */
 public class MyAdapter extends RecyclerView.Adapter<MyAdapter.ViewHolder> {
-    static Context context;
+    Context context;
     List<ItemData> itemData;
     private AdapterView.OnItemSelectedListener listener;
 

@@ -6,6 +6,8 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.media.MediaPlayer;
+
 import androidx.recyclerview.widget.RecyclerView;
 
 import org.junit.Before;
@@ -13,15 +15,19 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowMediaPlayer;
 
 @RunWith(RobolectricTestRunner.class)
 public class PlayerTest {
+    private ActivityController<MainActivity> screen;
     private MainActivity player;
 
     @Before
     public void openPlayer() {
         Host.giveMediaInfo();
-        player = Robolectric.buildActivity(MainActivity.class).setup().get();
+        screen = Robolectric.buildActivity(MainActivity.class).setup();
+        player = screen.get();
     }
 
     private void assertPlaying(String title, int track) {
@@ -83,11 +89,22 @@ public class PlayerTest {
     }
 
     @Test
-    public void leavingEitherEndWrapsToTheOther() {
+    public void leavingEitherEndPlaysTheOtherEnd() {
         player.findViewById(R.id.arrier).performClick();
-        assertEquals(14, player.pos);
+        assertPlaying("Music 15", R.raw.mus15);
         player.findViewById(R.id.next).performClick();
-        assertEquals(0, player.pos);
+        assertPlaying("Music 1", R.raw.mus1);
+    }
+
+    @Test
+    public void aNewTrackAndLeavingTheScreenReleaseThePlayer() {
+        MediaPlayer opened = player.mediaPlayer;
+        player.findViewById(R.id.next).performClick();
+        assertEquals(ShadowMediaPlayer.State.END, shadowOf(opened).getState());
+
+        MediaPlayer playing = player.mediaPlayer;
+        screen.destroy();
+        assertEquals(ShadowMediaPlayer.State.END, shadowOf(playing).getState());
     }
 
     @Test
