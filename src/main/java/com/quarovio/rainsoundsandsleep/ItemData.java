@@ -3,30 +3,30 @@ package com.quarovio.rainsoundsandsleep;
 import java.util.ArrayList;
 
 /**
- * Pairs a display title with a raw resource id. jdffds is one static list shared by every screen,
+ * Pairs a display title with a raw resource id. items is one static list shared by every screen,
  * and MainActivity.itemss fills it.
  */
 public class ItemData {
 
-    public static ArrayList<ItemData> jdffds;
+    public static ArrayList<ItemData> items;
 
     static {
-        jdffds = new ArrayList<>();
+        items = new ArrayList<>();
     }
 
-    private String content;
-    private int ConterntText;
+    private String title;
+    private int music;
 
-    public ItemData(String content, int conterntText) {
-        this.content = content;
-        this.ConterntText = conterntText;
+    public ItemData(String title, int music) {
+        this.title = title;
+        this.music = music;
     }
 
-    public String getcontent() {
-        return content;
+    public String getTitle() {
+        return title;
     }
 
-    public int getConterntText() {
-        return ConterntText;
+    public int getMusic() {
+        return music;
     }
 }

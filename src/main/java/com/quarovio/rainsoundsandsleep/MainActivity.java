@@ -69,7 +69,7 @@ public class MainActivity extends AppCompatActivity implements MyRecyclerViewAda
 
         // Creates the player for the track at pos but does not start it. The stop check below only
         // acts if that player is already running.
-        mediaPlayer = MediaPlayer.create(this, ItemData.jdffds.get(pos).getConterntText());
+        mediaPlayer = MediaPlayer.create(this, ItemData.items.get(pos).getMusic());
         mediaPlayer.setVolume(100, 100);
 
         try {
@@ -100,8 +100,8 @@ public class MainActivity extends AppCompatActivity implements MyRecyclerViewAda
     public void remplaireListTow() {
 
         // Every entry becomes a row: with 15 tracks, 15 rows appear.
-        for (int i = 0; i < ItemData.jdffds.size(); i++) {
-            animalNames.add("" + ItemData.jdffds.get(i).getcontent());
+        for (int i = 0; i < ItemData.items.size(); i++) {
+            animalNames.add("" + ItemData.items.get(i).getTitle());
 
         }
 
@@ -120,23 +120,23 @@ public class MainActivity extends AppCompatActivity implements MyRecyclerViewAda
     public void itemss() {
         // Clearing first keeps the shared static list at exactly 15 entries when onCreate runs
         // again.
-        ItemData.jdffds.clear();
+        ItemData.items.clear();
 
-        ItemData.jdffds.add(new ItemData("Music 1", R.raw.mus1));
-        ItemData.jdffds.add(new ItemData("Music 2", R.raw.mus2));
-        ItemData.jdffds.add(new ItemData("Music 3", R.raw.mus3));
-        ItemData.jdffds.add(new ItemData("Music 4", R.raw.mus4));
-        ItemData.jdffds.add(new ItemData("Music 5", R.raw.mus5));
-        ItemData.jdffds.add(new ItemData("Music 6", R.raw.mus6));
-        ItemData.jdffds.add(new ItemData("Music 7", R.raw.mus7));
-        ItemData.jdffds.add(new ItemData("Music 8", R.raw.mus8));
-        ItemData.jdffds.add(new ItemData("Music 9", R.raw.mus9));
-        ItemData.jdffds.add(new ItemData("Music 10", R.raw.mus10));
-        ItemData.jdffds.add(new ItemData("Music 11", R.raw.mus11));
-        ItemData.jdffds.add(new ItemData("Music 12", R.raw.mus12));
-        ItemData.jdffds.add(new ItemData("Music 13", R.raw.mus13));
-        ItemData.jdffds.add(new ItemData("Music 14", R.raw.mus14));
-        ItemData.jdffds.add(new ItemData("Music 15", R.raw.mus15));
+        ItemData.items.add(new ItemData("Music 1", R.raw.mus1));
+        ItemData.items.add(new ItemData("Music 2", R.raw.mus2));
+        ItemData.items.add(new ItemData("Music 3", R.raw.mus3));
+        ItemData.items.add(new ItemData("Music 4", R.raw.mus4));
+        ItemData.items.add(new ItemData("Music 5", R.raw.mus5));
+        ItemData.items.add(new ItemData("Music 6", R.raw.mus6));
+        ItemData.items.add(new ItemData("Music 7", R.raw.mus7));
+        ItemData.items.add(new ItemData("Music 8", R.raw.mus8));
+        ItemData.items.add(new ItemData("Music 9", R.raw.mus9));
+        ItemData.items.add(new ItemData("Music 10", R.raw.mus10));
+        ItemData.items.add(new ItemData("Music 11", R.raw.mus11));
+        ItemData.items.add(new ItemData("Music 12", R.raw.mus12));
+        ItemData.items.add(new ItemData("Music 13", R.raw.mus13));
+        ItemData.items.add(new ItemData("Music 14", R.raw.mus14));
+        ItemData.items.add(new ItemData("Music 15", R.raw.mus15));
     }
 
     public void playy(View v) {
@@ -161,7 +161,7 @@ public class MainActivity extends AppCompatActivity implements MyRecyclerViewAda
 
                 play.setBackgroundResource(R.drawable.play_play);
                 mediaPlayer.release();
-                mediaPlayer = MediaPlayer.create(this, ItemData.jdffds.get(pos).getConterntText());
+                mediaPlayer = MediaPlayer.create(this, ItemData.items.get(pos).getMusic());
                 mediaPlayer.setVolume(100, 100);
                 mediaPlayer.start();
             }
@@ -175,7 +175,7 @@ public class MainActivity extends AppCompatActivity implements MyRecyclerViewAda
 
     public void arrier(View v) {
         // From the first track, pos wraps to the last one.
-        pos = (pos - 1 + ItemData.jdffds.size()) % ItemData.jdffds.size();
+        pos = (pos - 1 + ItemData.items.size()) % ItemData.items.size();
         // The ad check passes at pos 0, 3, 6, 9 and 12.
         if (pos % 3 == 0) {
             adsLoadShow.showInterstital();
@@ -188,15 +188,15 @@ public class MainActivity extends AppCompatActivity implements MyRecyclerViewAda
                 mediaPlayer.stop();
             }
             play.setBackgroundResource(R.drawable.play_play);
-            TitleOfMusicOpen.setText(ItemData.jdffds.get(pos).getcontent());
+            TitleOfMusicOpen.setText(ItemData.items.get(pos).getTitle());
             mediaPlayer.release();
-            mediaPlayer = MediaPlayer.create(this, ItemData.jdffds.get(pos).getConterntText());
+            mediaPlayer = MediaPlayer.create(this, ItemData.items.get(pos).getMusic());
             mediaPlayer.setVolume(100, 100);
             mediaPlayer.start();
 
 
         } catch (Exception e) {
-            pos = ItemData.jdffds.size() - 1;
+            pos = ItemData.items.size() - 1;
 
         }
     }
@@ -204,7 +204,7 @@ public class MainActivity extends AppCompatActivity implements MyRecyclerViewAda
 
     public void next(View v) {
         // From the last track, pos wraps to 0, which also triggers the ad check.
-        pos = (pos + 1) % ItemData.jdffds.size();
+        pos = (pos + 1) % ItemData.items.size();
         if (pos % 3 == 0) {
             adsLoadShow.showInterstital();
         }
@@ -217,11 +217,11 @@ public class MainActivity extends AppCompatActivity implements MyRecyclerViewAda
                 mediaPlayer.stop();
             }
 
-            TitleOfMusicOpen.setText(ItemData.jdffds.get(pos).getcontent());
+            TitleOfMusicOpen.setText(ItemData.items.get(pos).getTitle());
 
             play.setBackgroundResource(R.drawable.play_play);
             mediaPlayer.release();
-            mediaPlayer = MediaPlayer.create(this, ItemData.jdffds.get(pos).getConterntText());
+            mediaPlayer = MediaPlayer.create(this, ItemData.items.get(pos).getMusic());
             mediaPlayer.setVolume(100, 100);
             mediaPlayer.start();
 
@@ -243,19 +243,19 @@ public class MainActivity extends AppCompatActivity implements MyRecyclerViewAda
         Animation animation = AnimationUtils.loadAnimation(MainActivity.this, R.anim.trasationss);
         view.startAnimation(animation);
         try {
-            TitleOfMusicOpen.setText(ItemData.jdffds.get(position).getcontent());
+            TitleOfMusicOpen.setText(ItemData.items.get(position).getTitle());
             if (mediaPlayer.isPlaying()) {
                 mediaPlayer.stop();
             }
             play.setBackgroundResource(R.drawable.play_play);
             mediaPlayer.release();
-            mediaPlayer = MediaPlayer.create(this, ItemData.jdffds.get(position).getConterntText());
+            mediaPlayer = MediaPlayer.create(this, ItemData.items.get(position).getMusic());
             mediaPlayer.setVolume(100, 100);
             mediaPlayer.start();
             pos = position;
 
         } catch (Exception e) {
-            pos = ItemData.jdffds.size() - 1;
+            pos = ItemData.items.size() - 1;
 
         }
     }

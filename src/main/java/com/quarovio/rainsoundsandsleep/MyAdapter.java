@@ -91,8 +91,8 @@ public class MyAdapter extends RecyclerView.Adapter<MyAdapter.ViewHolder> {
 
                     // items is assigned in bind, which runs before the row is on screen to be
                     // tapped.
-                    title = items.getcontent();
-                    txtcontent = items.getConterntText();
+                    title = items.getTitle();
+                    txtcontent = items.getMusic();
 
                     pos = getAdapterPosition();
 
@@ -113,7 +113,7 @@ public class MyAdapter extends RecyclerView.Adapter<MyAdapter.ViewHolder> {
 
         public void bind(ItemData items, int pos) {
             this.items = items;
-            txtcon.setText(items.getcontent());
+            txtcon.setText(items.getTitle());
         }
 
 

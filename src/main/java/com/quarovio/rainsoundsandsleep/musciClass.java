@@ -3,11 +3,11 @@ package com.quarovio.rainsoundsandsleep;
 import java.util.ArrayList;
 
 /**
- * Pairs a display name with an int that holds a resource id; musd is one shared static list, so
+ * Pairs a display name with an int that holds a resource id; musicList is one shared static list, so
  * every screen that fills it sees the same entries.
  */
 public class musciClass {
-    public static ArrayList<musciClass> musd=new ArrayList<>();
+    public static ArrayList<musciClass> musicList=new ArrayList<>();
     String name;
     int musci;
 

@@ -33,7 +33,7 @@ public class AdaptersTest {
         player = Robolectric.buildActivity(MainActivity.class).setup().get();
         list = new RecyclerView(player);
         list.setLayoutManager(new LinearLayoutManager(player));
-        adapter = new MyAdapter(player, ItemData.jdffds);
+        adapter = new MyAdapter(player, ItemData.items);
         list.setAdapter(adapter);
         list.measure(View.MeasureSpec.makeMeasureSpec(320, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY));
