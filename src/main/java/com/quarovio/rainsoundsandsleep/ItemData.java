@@ -4,7 +4,7 @@ import java.util.ArrayList;
 
 /**
  * Pairs a display title with a raw resource id. items is one static list shared by every screen,
- * and MainActivity.itemss fills it.
+ * and MainActivity.fillItems fills it.
  */
 public class ItemData {
 

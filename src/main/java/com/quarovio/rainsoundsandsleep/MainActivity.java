@@ -20,8 +20,8 @@ import java.util.ArrayList;
 public class MainActivity extends AppCompatActivity implements MyRecyclerViewAdapter.ItemClickListener {
 
     MediaPlayer mediaPlayer;
-    TextView play, pp, ss;
-    TextView TitleOfMusicOpen;
+    TextView play, previousButton, nextButton;
+    TextView titleOfMusicOpen;
 
     String txt;
     String txtTitle;
@@ -45,25 +45,25 @@ public class MainActivity extends AppCompatActivity implements MyRecyclerViewAda
         adsLoadShow = new ManageAdss(MainActivity.this, pagethreein.class);
         adsLoadShow.createInterstitialAd();
 
-        itemss();
+        fillItems();
         pos = getIntent().getIntExtra("posss", 0);
 
-        remplaireMusic();
+        fillMusic();
         music = R.raw.mus1;
 
-        play = (TextView) findViewById(R.id.play);
-        pp = (TextView) findViewById(R.id.arrier);
-        ss = (TextView) findViewById(R.id.next);
+        play = findViewById(R.id.play);
+        previousButton = findViewById(R.id.arrier);
+        nextButton = findViewById(R.id.next);
 
-        TitleOfMusicOpen = findViewById(R.id.titleOfMusicOpen);
+        titleOfMusicOpen = findViewById(R.id.titleOfMusicOpen);
 
 
-        animalNames = new ArrayList<>();
-        remplaireListTow();
+        trackNames = new ArrayList<>();
+        fillTrackNames();
 
         RecyclerView recyclerView = findViewById(R.id.rvAnimals);
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
-        adapter = new MyRecyclerViewAdapter(this, animalNames);
+        adapter = new MyRecyclerViewAdapter(this, trackNames);
         adapter.setClickListener(this);
         recyclerView.setAdapter(adapter);
 
@@ -90,18 +90,18 @@ public class MainActivity extends AppCompatActivity implements MyRecyclerViewAda
         }
     }
 
-    public void remplaireMusic() {
+    public void fillMusic() {
 
     }
 
     MyRecyclerViewAdapter adapter;
-    ArrayList<String> animalNames;
+    ArrayList<String> trackNames;
 
-    public void remplaireListTow() {
+    public void fillTrackNames() {
 
         // Every entry becomes a row: with 15 tracks, 15 rows appear.
         for (int i = 0; i < ItemData.items.size(); i++) {
-            animalNames.add("" + ItemData.items.get(i).getTitle());
+            trackNames.add(ItemData.items.get(i).getTitle());
 
         }
 
@@ -117,7 +117,7 @@ public class MainActivity extends AppCompatActivity implements MyRecyclerViewAda
         }
     }
 
-    public void itemss() {
+    public void fillItems() {
         // Clearing first keeps the shared static list at exactly 15 entries when onCreate runs
         // again.
         ItemData.items.clear();
@@ -140,10 +140,10 @@ public class MainActivity extends AppCompatActivity implements MyRecyclerViewAda
     }
 
     public void playy(View v) {
-        starOpentMusicRandom();
+        startOrStopMusic();
     }
 
-    public void starOpentMusicRandom() {
+    public void startOrStopMusic() {
         Animation animation = AnimationUtils.loadAnimation(MainActivity.this, R.anim.trasationss);
         play.startAnimation(animation);
 
@@ -181,14 +181,14 @@ public class MainActivity extends AppCompatActivity implements MyRecyclerViewAda
             adsLoadShow.showInterstital();
         }
         Animation animation = AnimationUtils.loadAnimation(MainActivity.this, R.anim.trasationss);
-        pp.startAnimation(animation);
+        previousButton.startAnimation(animation);
         try {
 
             if (mediaPlayer.isPlaying() || mediaPlayer.isLooping()) {
                 mediaPlayer.stop();
             }
             play.setBackgroundResource(R.drawable.play_play);
-            TitleOfMusicOpen.setText(ItemData.items.get(pos).getTitle());
+            titleOfMusicOpen.setText(ItemData.items.get(pos).getTitle());
             mediaPlayer.release();
             mediaPlayer = MediaPlayer.create(this, ItemData.items.get(pos).getMusic());
             mediaPlayer.setVolume(100, 100);
@@ -209,7 +209,7 @@ public class MainActivity extends AppCompatActivity implements MyRecyclerViewAda
             adsLoadShow.showInterstital();
         }
         Animation animation = AnimationUtils.loadAnimation(MainActivity.this, R.anim.trasationss);
-        ss.startAnimation(animation);
+        nextButton.startAnimation(animation);
 
         try {
 
@@ -217,7 +217,7 @@ public class MainActivity extends AppCompatActivity implements MyRecyclerViewAda
                 mediaPlayer.stop();
             }
 
-            TitleOfMusicOpen.setText(ItemData.items.get(pos).getTitle());
+            titleOfMusicOpen.setText(ItemData.items.get(pos).getTitle());
 
             play.setBackgroundResource(R.drawable.play_play);
             mediaPlayer.release();
@@ -243,7 +243,7 @@ public class MainActivity extends AppCompatActivity implements MyRecyclerViewAda
         Animation animation = AnimationUtils.loadAnimation(MainActivity.this, R.anim.trasationss);
         view.startAnimation(animation);
         try {
-            TitleOfMusicOpen.setText(ItemData.items.get(position).getTitle());
+            titleOfMusicOpen.setText(ItemData.items.get(position).getTitle());
             if (mediaPlayer.isPlaying()) {
                 mediaPlayer.stop();
             }

@@ -31,7 +31,7 @@ public class PlayerTest {
     }
 
     private void assertPlaying(String title, int track) {
-        assertEquals(title, player.TitleOfMusicOpen.getText().toString());
+        assertEquals(title, player.titleOfMusicOpen.getText().toString());
         assertEquals(track, shadowOf(player.mediaPlayer).getSourceResId());
         assertTrue(player.mediaPlayer.isPlaying());
         assertBackground(R.drawable.play_play);
