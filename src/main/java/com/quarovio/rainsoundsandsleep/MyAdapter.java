@@ -59,8 +59,7 @@ public class MyAdapter extends RecyclerView.Adapter<MyAdapter.ViewHolder> {
             one = 1;
         }
 
-        ItemData iTemss = itemData.get(position);
-        holder.bind(iTemss, position);
+        holder.bind(itemData.get(position), position);
 
     }
 
@@ -71,11 +70,11 @@ public class MyAdapter extends RecyclerView.Adapter<MyAdapter.ViewHolder> {
     }
 
     public class ViewHolder extends RecyclerView.ViewHolder implements View.OnClickListener {
-        private ItemData items;
-        private TextView txtcon = itemView.findViewById(R.id.name);
+        private ItemData item;
+        private TextView name = itemView.findViewById(R.id.name);
         private TextView start = itemView.findViewById(R.id.RezdMore);
         private TextView number;
-        private TextView ConterntText = itemView.findViewById(R.id.textContent);
+        private TextView textContent = itemView.findViewById(R.id.textContent);
 
 
         public ViewHolder(LayoutInflater inflater, ViewGroup parent) {
@@ -89,10 +88,10 @@ public class MyAdapter extends RecyclerView.Adapter<MyAdapter.ViewHolder> {
                     Animation animation = AnimationUtils.loadAnimation(context, R.anim.trasationss);
                     start.startAnimation(animation);
 
-                    // items is assigned in bind, which runs before the row is on screen to be
+                    // item is assigned in bind, which runs before the row is on screen to be
                     // tapped.
-                    title = items.getTitle();
-                    txtcontent = items.getMusic();
+                    title = item.getTitle();
+                    txtcontent = item.getMusic();
 
                     pos = getAdapterPosition();
 
@@ -111,9 +110,9 @@ public class MyAdapter extends RecyclerView.Adapter<MyAdapter.ViewHolder> {
 
         }
 
-        public void bind(ItemData items, int pos) {
-            this.items = items;
-            txtcon.setText(items.getTitle());
+        public void bind(ItemData item, int pos) {
+            this.item = item;
+            name.setText(item.getTitle());
         }
 
 

@@ -20,15 +20,15 @@ public class MyRecyclerViewAdapter extends RecyclerView.Adapter<MyRecyclerViewAd
     private LayoutInflater mInflater;
     private ItemClickListener mClickListener;
 
-    static ViewHolder holderssss;
-    static Context cc;
+    static ViewHolder lastBoundHolder;
+    static Context context;
 
 
     // data is passed into the constructor
     MyRecyclerViewAdapter(Context context, List<String> data) {
         this.mInflater = LayoutInflater.from(context);
         this.mData = data;
-        cc = context;
+        MyRecyclerViewAdapter.context = context;
     }
 
     // inflates the row layout from xml when needed
@@ -41,15 +41,14 @@ public class MyRecyclerViewAdapter extends RecyclerView.Adapter<MyRecyclerViewAd
     // binds the data to the TextView in each row
     @Override
     public void onBindViewHolder(ViewHolder holder, int position) {
-        // holderssss keeps only the most recently bound holder, so changecolor affects that single
+        // lastBoundHolder keeps only the last bound holder, so changecolor affects that single
         // row.
-        holderssss = holder;
-        String animal = mData.get(position);
-        holder.myTextView.setText(animal);
+        lastBoundHolder = holder;
+        holder.myTextView.setText(mData.get(position));
     }
 
     public static void changecolor() {
-        holderssss.vvv.setCardBackgroundColor(cc.getColor(R.color.gray_r));
+        lastBoundHolder.card.setCardBackgroundColor(context.getColor(R.color.gray_r));
     }
 
     // total number of rows
@@ -64,12 +63,12 @@ public class MyRecyclerViewAdapter extends RecyclerView.Adapter<MyRecyclerViewAd
 
 
         TextView myTextView;
-        CardView vvv;
+        CardView card;
 
         ViewHolder(View itemView) {
             super(itemView);
             myTextView = itemView.findViewById(R.id.tvAnimalName);
-            vvv = itemView.findViewById(R.id.cardddddd);
+            card = itemView.findViewById(R.id.cardddddd);
             itemView.setOnClickListener(this);
         }
 

@@ -75,8 +75,8 @@ public class AdaptersTest {
     @Test
     public void changecolorGreysTheCardOfThePlayersLastBoundRow() {
         MyRecyclerViewAdapter.changecolor();
-        assertSame(player.findViewById(R.id.rvAnimals), MyRecyclerViewAdapter.holderssss.itemView.getParent());
+        assertSame(player.findViewById(R.id.rvAnimals), MyRecyclerViewAdapter.lastBoundHolder.itemView.getParent());
         assertEquals(player.getColor(R.color.gray_r),
-                MyRecyclerViewAdapter.holderssss.vvv.getCardBackgroundColor().getDefaultColor());
+                MyRecyclerViewAdapter.lastBoundHolder.card.getCardBackgroundColor().getDefaultColor());
     }
 }
