@@ -178,7 +178,7 @@ public class MainActivity extends AppCompatActivity implements MyRecyclerViewAda
         pos = (pos - 1 + ItemData.items.size()) % ItemData.items.size();
         // The ad check passes at pos 0, 3, 6, 9 and 12.
         if (pos % 3 == 0) {
-            adsLoadShow.showInterstital();
+            adsLoadShow.showInterstitial();
         }
         Animation animation = AnimationUtils.loadAnimation(MainActivity.this, R.anim.trasationss);
         previousButton.startAnimation(animation);
@@ -206,7 +206,7 @@ public class MainActivity extends AppCompatActivity implements MyRecyclerViewAda
         // From the last track, pos wraps to 0, which also triggers the ad check.
         pos = (pos + 1) % ItemData.items.size();
         if (pos % 3 == 0) {
-            adsLoadShow.showInterstital();
+            adsLoadShow.showInterstitial();
         }
         Animation animation = AnimationUtils.loadAnimation(MainActivity.this, R.anim.trasationss);
         nextButton.startAnimation(animation);
@@ -237,7 +237,7 @@ public class MainActivity extends AppCompatActivity implements MyRecyclerViewAda
         // The ad check reads pos, not the tapped position. The tapped track becomes the current
         // one once it plays.
         if (pos % 3 == 0) {
-            adsLoadShow.showInterstital();
+            adsLoadShow.showInterstitial();
         }
 
         Animation animation = AnimationUtils.loadAnimation(MainActivity.this, R.anim.trasationss);

@@ -89,7 +89,7 @@ public class ManageAdss implements MaxAdListener {
 
     }
 
-    public void showInterstital() {
+    public void showInterstitial() {
         // Does nothing when no ad is ready. Callers cannot assume an ad actually appeared.
         if (interstitialAd.isReady()) {
             interstitialAd.showAd();

@@ -103,7 +103,7 @@ public class MyAdapter extends RecyclerView.Adapter<MyAdapter.ViewHolder> {
                     context.startActivity(it);
                     // Called after startActivity, so the ad request follows the launch of the new
                     // screen.
-                    adsLoadShow.showInterstital();
+                    adsLoadShow.showInterstitial();
 
                 }
             });

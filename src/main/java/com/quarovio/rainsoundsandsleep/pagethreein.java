@@ -37,7 +37,7 @@ public class pagethreein extends AppCompatActivity implements MaxAdViewAdListene
     public void getStartTow(View view) {
         Intent intent = new Intent(this, MainActivity.class);
         startActivity(intent);
-        adsLoadShow.showInterstital();
+        adsLoadShow.showInterstitial();
     }
 
 
@@ -54,9 +54,9 @@ public class pagethreein extends AppCompatActivity implements MaxAdViewAdListene
     }
 
     public void privacy(View view) {
-        pravate();
+        privacyPolicy();
     }
-    public void pravate() {
+    public void privacyPolicy() {
         Intent in = new Intent(Intent.ACTION_VIEW);
         in.setData(Uri.parse("https://privacy-policy.example/accueil"));
         startActivity(in);

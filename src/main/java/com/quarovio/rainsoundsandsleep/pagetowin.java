@@ -37,7 +37,7 @@ public class pagetowin extends AppCompatActivity implements MaxAdViewAdListener 
     public void getStart(View view) {
         Intent intent = new Intent(this, pagethreein.class);
         startActivity(intent);
-        adsLoadShow.showInterstital();
+        adsLoadShow.showInterstitial();
     }
 
     /**

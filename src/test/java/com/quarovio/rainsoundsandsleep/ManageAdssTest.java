@@ -39,7 +39,7 @@ public class ManageAdssTest {
             throws Exception {
         pagetowin screen = Robolectric.buildActivity(pagetowin.class).setup().get();
         MaxInterstitialAd.setFailLoads(true);
-        screen.adsLoadShow.showInterstital();
+        screen.adsLoadShow.showInterstitial();
         main.idle();
         for (long seconds : new long[] {2, 4, 8, 16, 32, 64}) {
             assertEquals(seconds, nextRetrySeconds());
@@ -49,7 +49,7 @@ public class ManageAdssTest {
         assertTrue(Host.interstitial(screen.adsLoadShow).isReady());
 
         MaxInterstitialAd.setFailLoads(true);
-        screen.adsLoadShow.showInterstital();
+        screen.adsLoadShow.showInterstitial();
         main.idle();
         assertEquals(2, nextRetrySeconds());
     }
